@@ -1,6 +1,5 @@
 // Stand-in for the app-suggestion service, an ad service that would fetch and show the maker's
-// other apps: it keeps what init is given and logs the call through LogUtils; it fetches and
-// shows nothing.
+// other apps: init logs the call through LogUtils; it fetches and shows nothing.
 package com.elmefen.psj;
 
 import android.app.Activity;
@@ -10,9 +9,6 @@ import com.elmefen.base.utils.LogUtils;
 public final class SuggestManager
 {
 	private static final SuggestManager manager = new SuggestManager();
-	
-	private Activity activity;
-	private int number;
 	
 	public static SuggestManager getManager ()
 	{
@@ -26,8 +22,6 @@ public final class SuggestManager
 	
 	public void init (Activity activity, int number)
 	{
-		this.activity = activity;
-		this.number = number;
 		LogUtils.i("SuggestManager", "init " + activity.getClass().getName() + " " + number);
 	}
 }
