@@ -2,6 +2,7 @@ package com.veltavan.game;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnCompletionListener;
@@ -31,11 +32,10 @@ public class MoviePlayer extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // 隐藏标题
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 0 is SCREEN_ORIENTATION_LANDSCAPE.
-        this.setRequestedOrientation(0);
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         this.setContentView(R.layout.main);
 
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         videoView.setOnCompletionListener(new OnCompletionListener() {
 
             @Override
