@@ -22,7 +22,7 @@ public class MoviePlayer extends Activity {
     private VideoView videoView = null;
     private MediaController mediaController = null;
     private Resources resource = null;
-    private String sb = "";
+    private String videoUri = "";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,9 +60,9 @@ public class MoviePlayer extends Activity {
         resource = getResources();
         // A string resource named pack_name must exist; otherwise the id is 0 and getString
         // throws.
-        int pack_name = resource.getIdentifier("pack_name", "string", getPackageName());
-        sb = "android.resource://" + resource.getString(pack_name) + "/" + R.raw.zlol;
-        videoView.setVideoURI(Uri.parse(sb));
+        int packNameId = resource.getIdentifier("pack_name", "string", getPackageName());
+        videoUri = "android.resource://" + resource.getString(packNameId) + "/" + R.raw.zlol;
+        videoView.setVideoURI(Uri.parse(videoUri));
         try {
             mediaController.hide();
             videoView.start();// 开始播放视频
